@@ -44,10 +44,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -427,7 +427,7 @@ public class Screen1 extends Form implements Runnable {
 				// keep argument order.
 				names = Pair.make(misc.symbol$To$String(localSymbol), names);
 			}
-			Object obj = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+			Object obj = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
 			CharSequence localCharSequence = (CharSequence) obj;
 			return misc.string$To$Symbol(localCharSequence);
 		} catch (Throwable localThrowable) {
@@ -831,8 +831,8 @@ public class Screen1 extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// Handlers, components and the form itself live in an environment named after the form.
 		// Global variables go in a separate one named "Screen1-global-vars".
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(symFormName));
-		FString globalsName = strings.stringAppend(new Object[]{misc.symbol$To$String(symFormName), "-global-vars"});
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(symFormName).toString());
+		FString globalsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(symFormName), "-global-vars"});
 		global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
 		// Cleared here; $define sets it to this instance only after this method returns.
 		Screen1 = null;
@@ -1341,7 +1341,7 @@ public class Screen1 extends Form implements Runnable {
 		// A java.lang.Package value is treated as an unbound $errorNumber and raises an "Unbound
 		// Variable" runtime error. The same check guards the parameters of the other handlers.
 		if (errorNumber instanceof Package) {
-			errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"}), "Unbound Variable");
+			errorNumber = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"}), "Unbound Variable");
 		}
 		Object obj1;
 		if (runtime.callYailPrimitive(componentErrorNumber, LList.list2(errorNumber, numErrorCode1101), locErrorNotInternet, "=") != Boolean.FALSE) {
@@ -1610,14 +1610,14 @@ public class Screen1 extends Form implements Runnable {
 		ModuleMethod containsProc = runtime.string$Mncontains;
 		Object adUrl;
 		if (loadedUrl instanceof Package) {
-			adUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symLoadedUrl), " is not bound in the current context"}), "Unbound Variable");
+			adUrl = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symLoadedUrl), " is not bound in the current context"}), "Unbound Variable");
 		} else {
 			adUrl = loadedUrl;
 		}
 		Object results;
 		if (runtime.callYailPrimitive(containsProc, LList.list2(adUrl, ".jpg"), locContains, "contains") != Boolean.FALSE) {
 			if (loadedUrl instanceof Package) {
-				loadedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symLoadedUrl), " is not bound in the current context"}), "Unbound Variable");
+				loadedUrl = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symLoadedUrl), " is not bound in the current context"}), "Unbound Variable");
 			}
 			runtime.setAndCoerceProperty$Ex(symDownload1, symDownloadUrl, loadedUrl, symLowerText);
 			runtime.setAndCoerceProperty$Ex(symDownload1, symSaveFileAs, "File Name.jpg", symLowerText);
@@ -1642,7 +1642,7 @@ public class Screen1 extends Form implements Runnable {
 		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		Object comparedValue;
 		if (progress instanceof Package) {
-			comparedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"}), "Unbound Variable");
+			comparedValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"}), "Unbound Variable");
 		} else {
 			comparedValue = progress;
 		}
@@ -1652,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
 		} else {
 			runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.TRUE, symBoolean);
 			if (progress instanceof Package) {
-				progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"}), "Unbound Variable");
+				progress = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"}), "Unbound Variable");
 			}
 			results = runtime.setAndCoerceProperty$Ex(symLabel1, symWidthPercent, progress, symNumber);
 		}
@@ -1708,7 +1708,7 @@ public class Screen1 extends Form implements Runnable {
 		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		Object comparedValue;
 		if (choice instanceof Package) {
-			comparedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
+			comparedValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
 		} else {
 			comparedValue = choice;
 		}
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable {
 		else {
 			equalProc = runtime.yail$Mnequal$Qu;
 			if (choice instanceof Package) {
-				comparedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
+				comparedValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
 			} else {
 				comparedValue = choice;
 			}
@@ -1729,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
 			else {
 				equalProc = runtime.yail$Mnequal$Qu;
 				if (choice instanceof Package) {
-					comparedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
+					comparedValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
 				} else {
 					comparedValue = choice;
 				}
@@ -1741,7 +1741,7 @@ public class Screen1 extends Form implements Runnable {
 					equalProc = runtime.yail$Mnequal$Qu;
 					// Only this last branch rebinds choice itself, since no later test reads it.
 					if (choice instanceof Package) {
-						choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
+						choice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
 					}
 					results = runtime.callYailPrimitive(equalProc, LList.list2(choice, "Rate App"), locRateAppCheck, "=") != Boolean.FALSE
 							? runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty)
@@ -1921,7 +1921,7 @@ public Object AdMob_Interstitial2$AdLoaded() {
 					// The field is set by reflection using the component symbol. Each public field
 					// name must therefore equal its symbol exactly (home, q, Web_Viewer1 and so
 					// on). Renaming one without the other makes this call fail.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					SlotSet.setField.apply3(this, componentName, componentObject);
 					addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 				// Run the property initializers of the components

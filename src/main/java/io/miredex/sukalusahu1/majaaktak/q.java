@@ -38,17 +38,16 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -610,8 +609,8 @@ public class q extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environment names come from the form symbol: handlers and components go under "q",
         // and globals go under "q-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+        final FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define has finished run().
         q = null;
@@ -920,8 +919,6 @@ public class q extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
         try {
             final LList symbols = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList reversedNames = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -931,7 +928,7 @@ public class q extends Form implements Runnable {
                 // joining.
                 reversedNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), reversedNames);
             }
-            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(reversedNames));
+            final Object joined = mstrings.stringAppend(LList.reverseInPlace(reversedNames).toArray(new CharSequence[0]));
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -974,11 +971,11 @@ public class q extends Form implements Runnable {
         runtime.setThisForm();
         final ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
-            final Object[] array = new Object[3];
+            final CharSequence[] array = new CharSequence[3];
             array[0] = "The variable ";
             array[1] = runtime.getDisplayRepresentation(ERROR_NUMBER_VAR);
             array[2] = " is not bound in the current context";
-            errorNumber = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            errorNumber = runtime.signalRuntimeError(mstrings.stringAppend(array), "Unbound Variable");
         }
         Object callComponentMethod;
         if (runtime.callYailPrimitive(equalMethod, LList.list2(errorNumber, HANDLED_ERROR_NUMBER), ERROR_NUMBER_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
@@ -1080,11 +1077,11 @@ public class q extends Form implements Runnable {
         final ModuleMethod containsMethod = runtime.string$Mncontains;
         Object url;
         if ($loadedUrl instanceof Package) {
-            final Object[] array = new Object[3];
+            final CharSequence[] array = new CharSequence[3];
             array[0] = "The variable ";
             array[1] = runtime.getDisplayRepresentation(LOADED_URL_VAR);
             array[2] = " is not bound in the current context";
-            url = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            url = runtime.signalRuntimeError(mstrings.stringAppend(array), "Unbound Variable");
         }
         else {
             url = $loadedUrl;
@@ -1092,11 +1089,11 @@ public class q extends Form implements Runnable {
         Object callComponentMethod;
         if (runtime.callYailPrimitive(containsMethod, LList.list2(url, ".jpg"), URL_CONTAINS_ARG_TYPES, "contains") != Boolean.FALSE) {
             if ($loadedUrl instanceof Package) {
-                final Object[] array2 = new Object[3];
+                final CharSequence[] array2 = new CharSequence[3];
                 array2[0] = "The variable ";
                 array2[1] = runtime.getDisplayRepresentation(LOADED_URL_VAR);
                 array2[2] = " is not bound in the current context";
-                $loadedUrl = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+                $loadedUrl = runtime.signalRuntimeError(mstrings.stringAppend(array2), "Unbound Variable");
             }
             // The URL and file name must be set before Download is called. Each download is saved
             // as "File Name.jpg" whatever the URL is, which replaces the design-time
@@ -1291,11 +1288,11 @@ public class q extends Form implements Runnable {
         final ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object exitChoice;
         if (choice instanceof Package) {
-            final Object[] array = new Object[3];
+            final CharSequence[] array = new CharSequence[3];
             array[0] = "The variable ";
             array[1] = runtime.getDisplayRepresentation(CHOICE_VAR);
             array[2] = " is not bound in the current context";
-            exitChoice = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            exitChoice = runtime.signalRuntimeError(mstrings.stringAppend(array), "Unbound Variable");
         }
         else {
             exitChoice = choice;
@@ -1308,11 +1305,11 @@ public class q extends Form implements Runnable {
             final ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
             Object reloadChoice;
             if (choice instanceof Package) {
-                final Object[] array2 = new Object[3];
+                final CharSequence[] array2 = new CharSequence[3];
                 array2[0] = "The variable ";
                 array2[1] = runtime.getDisplayRepresentation(CHOICE_VAR);
                 array2[2] = " is not bound in the current context";
-                reloadChoice = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+                reloadChoice = runtime.signalRuntimeError(mstrings.stringAppend(array2), "Unbound Variable");
             }
             else {
                 reloadChoice = choice;
@@ -1326,11 +1323,11 @@ public class q extends Form implements Runnable {
                 final ModuleMethod equalMethod3 = runtime.yail$Mnequal$Qu;
                 Object closeAppChoice;
                 if (choice instanceof Package) {
-                    final Object[] array3 = new Object[3];
+                    final CharSequence[] array3 = new CharSequence[3];
                     array3[0] = "The variable ";
                     array3[1] = runtime.getDisplayRepresentation(CHOICE_VAR);
                     array3[2] = " is not bound in the current context";
-                    closeAppChoice = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+                    closeAppChoice = runtime.signalRuntimeError(mstrings.stringAppend(array3), "Unbound Variable");
                 }
                 else {
                     closeAppChoice = choice;
@@ -1341,11 +1338,11 @@ public class q extends Form implements Runnable {
                 else {
                     final ModuleMethod equalMethod4 = runtime.yail$Mnequal$Qu;
                     if (choice instanceof Package) {
-                        final Object[] array4 = new Object[3];
+                        final CharSequence[] array4 = new CharSequence[3];
                         array4[0] = "The variable ";
                         array4[1] = runtime.getDisplayRepresentation(CHOICE_VAR);
                         array4[2] = " is not bound in the current context";
-                        choice = runtime.signalRuntimeError(strings.stringAppend(array4), "Unbound Variable");
+                        choice = runtime.signalRuntimeError(mstrings.stringAppend(array4), "Unbound Variable");
                     }
                     // The activity uses the Action set in lambda22/lambda23.
                     result = ((runtime.callYailPrimitive(equalMethod4, LList.list2(choice, "Rate App"), RATE_APP_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty);
@@ -1613,7 +1610,7 @@ public class q extends Form implements Runnable {
                     // field exactly, for example WEB_VIEWER1 ("Web_Viewer1") and the field
                     // Web_Viewer1. Renaming only one of the two breaks the set here and the read
                     // at 1433.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {

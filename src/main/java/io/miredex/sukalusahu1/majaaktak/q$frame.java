@@ -1,0 +1,128 @@
+package io.miredex.sukalusahu1.majaaktak;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongArguments;
+
+/** Holds the q screen's procedure bodies, picked by each ModuleMethod's selector. */
+public class q$frame extends ModuleBody {
+    public q $main;
+
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 15: return q.lambda2();
+        case 16:
+            $main.$define();
+            return Values.empty;
+        case 17: return q.lambda3();
+        case 19: return $main.q$Initialize();
+        case 20: return $main.q$BackPressed();
+        case 21: return q.lambda4();
+        case 22: return q.lambda5();
+        case 23: return q.lambda6();
+        case 24: return q.lambda7();
+        case 26: return q.lambda8();
+        case 27: return q.lambda9();
+        case 28: return q.lambda10();
+        case 29: return q.lambda11();
+        case 30: return $main.Button1$Click();
+        case 31: return q.lambda12();
+        case 32: return q.lambda13();
+        case 33: return $main.Button4$Click();
+        case 34: return q.lambda14();
+        case 35: return q.lambda15();
+        case 36: return $main.Button3$Click();
+        case 37: return q.lambda16();
+        case 38: return q.lambda17();
+        case 39: return $main.re$Click();
+        case 40: return q.lambda18();
+        case 41: return q.lambda19();
+        case 43: return $main.Download1$NotificationClicked();
+        case 45: return q.lambda20();
+        case 46: return q.lambda21();
+        case 47: return q.lambda22();
+        case 48: return q.lambda23();
+        case 49: return q.lambda24();
+        case 50: return q.lambda25();
+        case 51: return q.lambda26();
+        case 52: return q.lambda27();
+        case 53: return q.lambda28();
+        case 54: return q.lambda29();
+        case 55: return q.lambda30();
+        case 56: return q.lambda31();
+        case 57: return $main.Clock1$Timer();
+        case 58: return q.lambda32();
+        case 59: return q.lambda33();
+        default:
+            throw new WrongArguments(method, 0);
+        }
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+        case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+        case 5: return Boolean.valueOf($main.isBoundInFormEnvironment((Symbol) arg1));
+        case 10:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            $main.sendError(arg1);
+            return Values.empty;
+        case 12:
+            $main.processException(arg1);
+            return Values.empty;
+        case 25: return $main.Web_Viewer1$Refreshed(arg1);
+        case 44: return $main.Notifier1$AfterChoosing(arg1);
+        default:
+            throw new WrongArguments(method, 1);
+        }
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            $main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+            $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 7:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 14: return $main.lookupHandler(arg1, arg2);
+        default:
+            throw new WrongArguments(method, 2);
+        }
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        switch (method.selector) {
+        case 42: return $main.Download1$DownloadComplete(arg1, arg2, arg3);
+        default:
+            throw new WrongArguments(method, 3);
+        }
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 13: return Boolean.valueOf($main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4));
+        case 18: return $main.q$ErrorOccurred(arg1, arg2, arg3, arg4);
+        default:
+            throw new WrongArguments(method, 4);
+        }
+    }
+}

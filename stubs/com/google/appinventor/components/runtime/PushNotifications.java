@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the push service (not rebuilt here): takes the app's OneSignal id; there is no push
+ * service to sign in to here, so nothing more happens.
+ */
+package com.google.appinventor.components.runtime;
+
+public class PushNotifications implements Component {
+	private String appId = "";
+
+	public PushNotifications(ComponentContainer container) {
+	}
+
+	public void OneSignalAppId(String appId) {
+		// No push service to register with here; the id is only kept.
+		this.appId = appId;
+	}
+}
