@@ -191,7 +191,9 @@ public class runtime extends ModuleBody implements Runnable {
 					javaArgs[i] = toParameter(args[i], parameters[i]);
 				}
 				try {
-					return method.invoke(target, javaArgs);
+					Object result = method.invoke(target, javaArgs);
+					// Reflection may box a boolean result anew; the screens test it against Boolean.FALSE.
+					return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
 				} catch (InvocationTargetException e) {
 					throw rethrow(e.getCause());
 				} catch (IllegalAccessException e) {

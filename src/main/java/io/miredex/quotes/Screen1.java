@@ -427,7 +427,7 @@ public class Screen1 extends Form implements Runnable {
 				// keep argument order.
 				names = Pair.make(misc.symbol$To$String(localSymbol), names);
 			}
-			Object obj = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+			Object obj = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[parameters.length]));
 			CharSequence localCharSequence = (CharSequence) obj;
 			return misc.string$To$Symbol(localCharSequence);
 		} catch (Throwable localThrowable) {

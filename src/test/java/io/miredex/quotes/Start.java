@@ -58,7 +58,7 @@ public class Start {
 	}
 
 	/** Starts the screen of that simple class name as Android does: Screen1 by the launcher intent. */
-	static Activity startScreen(String name) throws Exception {
+	public static Activity startScreen(String name) throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		if (!intent.getComponent().getClassName().endsWith("." + name)) {

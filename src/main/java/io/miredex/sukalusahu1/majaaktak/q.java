@@ -928,7 +928,7 @@ public class q extends Form implements Runnable {
                 // joining.
                 reversedNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), reversedNames);
             }
-            final Object joined = mstrings.stringAppend(LList.reverseInPlace(reversedNames).toArray(new CharSequence[0]));
+            final Object joined = mstrings.stringAppend(LList.reverseInPlace(reversedNames).toArray(new CharSequence[array.length]));
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
