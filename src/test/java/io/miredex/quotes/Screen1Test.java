@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
@@ -78,14 +79,23 @@ public class Screen1Test {
 		assertEquals(View.GONE, label1Visibility());
 	}
 
+	/** The ad unit that the latest ad dialog shows. */
+	private static String latestAdUnit() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertEquals("Interstitial ad", shadowOf(dialog).getTitle().toString());
+		return ((TextView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+	}
+
 	@Test
 	public void clocksShowTheInterstitials() {
+		screen.AdMob_Interstitial2.AdUnitID("second unit");
 		idleFor(8);
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
-		assertEquals("Interstitial ad", shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
+		assertEquals("YOUR_ADMOB_AD_UNIT_ID", latestAdUnit());
 		idleFor(82);
 		// Clock1 at 8, 16, ... 88 s and Clock2 at 90 s.
 		assertEquals(12, ShadowDialog.getShownDialogs().size());
+		assertEquals("second unit", latestAdUnit());
 	}
 
 	@Test
