@@ -34,8 +34,13 @@ public class AdMobInterstitial implements Component {
 		if (!loaded) {
 			return;
 		}
+		showAd(form, "Interstitial ad", adUnitId);
+	}
+
+	/** Shows an ad as a plain dialog naming its ad unit. */
+	static void showAd(Form form, String title, String adUnitId) {
 		Dialog dialog = new Dialog(form);
-		dialog.setTitle("Interstitial ad");
+		dialog.setTitle(title);
 		TextView text = new TextView(form);
 		text.setText(adUnitId);
 		dialog.setContentView(text);

@@ -4,9 +4,6 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.app.Dialog;
-import android.widget.TextView;
-
 public class AdmobRewardedVideo implements Component {
 	private final Form form;
 	private String adUnitId = "";
@@ -20,11 +17,6 @@ public class AdmobRewardedVideo implements Component {
 	}
 
 	public void ShowAd() {
-		Dialog dialog = new Dialog(form);
-		dialog.setTitle("Rewarded ad");
-		TextView text = new TextView(form);
-		text.setText(adUnitId);
-		dialog.setContentView(text);
-		dialog.show();
+		AdMobInterstitial.showAd(form, "Rewarded ad", adUnitId);
 	}
 }

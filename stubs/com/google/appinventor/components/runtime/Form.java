@@ -27,8 +27,8 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout layout;
-	private int horizontalGravity = Gravity.LEFT;
-	private int verticalGravity = Gravity.TOP;
+	private int alignHorizontal = 1;
+	private int alignVertical = 1;
 	private boolean paused;
 
 	/** The form that Android shows now. */
@@ -155,14 +155,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		// Shown in an About dialog of the options menu, which these screens do not show.
 	}
 
+	/** Android's gravity for the screens' alignments: 1 left, 2 right, 3 centre; 1 top, 2 centre, 3 bottom. */
+	static int gravity(int alignHorizontal, int alignVertical) {
+		return (alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
+				| (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+	}
+
 	public void AlignHorizontal(int alignment) {
-		horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-		layout.setGravity(horizontalGravity | verticalGravity);
+		alignHorizontal = alignment;
+		layout.setGravity(gravity(alignHorizontal, alignVertical));
 	}
 
 	public void AlignVertical(int alignment) {
-		verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-		layout.setGravity(horizontalGravity | verticalGravity);
+		alignVertical = alignment;
+		layout.setGravity(gravity(alignHorizontal, alignVertical));
 	}
 
 	public void AppName(String name) {

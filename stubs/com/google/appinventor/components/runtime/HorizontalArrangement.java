@@ -4,26 +4,41 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends VisibleComponent implements ComponentContainer {
 	private final LinearLayout layout;
-	private int horizontalGravity = Gravity.LEFT;
-	private int verticalGravity = Gravity.TOP;
+	private final View view;
+	private int alignHorizontal = 1;
+	private int alignVertical = 1;
 
 	public HorizontalArrangement(ComponentContainer container) {
+		this(container, false);
+	}
+
+	/** A row that scrolls sideways sits in a HorizontalScrollView. */
+	protected HorizontalArrangement(ComponentContainer container, boolean scrolls) {
 		super(container);
 		layout = new LinearLayout(form);
 		layout.setOrientation(LinearLayout.HORIZONTAL);
-		container.addComponentView(layout);
+		if (scrolls) {
+			HorizontalScrollView scrollView = new HorizontalScrollView(form);
+			// The row is at least as wide as the view, so that AlignHorizontal has room to act.
+			scrollView.setFillViewport(true);
+			scrollView.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			view = scrollView;
+		} else {
+			view = layout;
+		}
+		container.addComponentView(view);
 	}
 
 	@Override
 	public View getView() {
-		return layout;
+		return view;
 	}
 
 	@Override
@@ -32,17 +47,17 @@ public class HorizontalArrangement extends VisibleComponent implements Component
 	}
 
 	@Override
-	public void addComponentView(View view) {
-		layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+	public void addComponentView(View child) {
+		layout.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 	}
 
 	public void AlignHorizontal(int alignment) {
-		horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-		layout.setGravity(horizontalGravity | verticalGravity);
+		alignHorizontal = alignment;
+		layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
 	}
 
 	public void AlignVertical(int alignment) {
-		verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-		layout.setGravity(horizontalGravity | verticalGravity);
+		alignVertical = alignment;
+		layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
 	}
 }
