@@ -8,12 +8,10 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class Dialogs implements Component {
-	private boolean lightTheme;
-
 	public Dialogs(ComponentContainer container) {
 	}
 
 	public void LightTheme(boolean light) {
-		lightTheme = light;
+		// No dialog of this stand-in has a theme.
 	}
 }

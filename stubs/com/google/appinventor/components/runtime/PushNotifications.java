@@ -5,13 +5,10 @@
 package com.google.appinventor.components.runtime;
 
 public class PushNotifications implements Component {
-	private String appId = "";
-
 	public PushNotifications(ComponentContainer container) {
 	}
 
 	public void OneSignalAppId(String appId) {
-		// No push service to register with here; the id is only kept.
-		this.appId = appId;
+		// No push service to register with here.
 	}
 }
