@@ -11,7 +11,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -38,7 +37,7 @@ public class runtime extends ModuleBody implements Runnable {
 
 	public Object apply0(ModuleMethod method) {
 		if (method.selector == 4) {
-			form().closeApplication();
+			Form.getActiveForm().closeApplication();
 			return null;
 		}
 		throw new WrongArguments(method, 0);
@@ -46,7 +45,7 @@ public class runtime extends ModuleBody implements Runnable {
 
 	public Object apply1(ModuleMethod method, Object arg) {
 		if (method.selector == 3) {
-			form().openScreen(arg.toString());
+			Form.getActiveForm().openScreen(arg.toString());
 			return null;
 		}
 		throw new WrongArguments(method, 1);
