@@ -7,7 +7,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class Label extends VisibleComponent {
@@ -36,8 +35,6 @@ public class Label extends VisibleComponent {
 
 	/** That percent of the screen's width. */
 	public void WidthPercent(int percent) {
-		ViewGroup.LayoutParams params = view.getLayoutParams();
-		params.width = form.pixels(-1000 - percent, true);
-		view.setLayoutParams(params);
+		Width(-1000 - percent);
 	}
 }
