@@ -248,6 +248,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symWebViewer1;
 	static final SimpleSymbol symBoolean;
 	static final SimpleSymbol symAction;
+	static final SimpleSymbol symDataUri;
 	static final FString typeDialogsRepl;
 	static final FString typeDialogs;
 	static final SimpleSymbol symDialogs1;
@@ -512,6 +513,8 @@ public class Screen1 extends Form implements Runnable {
 			typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 			localObject = new SimpleSymbol("Action");
 			symAction = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
+			localObject = new SimpleSymbol("DataUri");
+			symDataUri = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
 			typeActivityStarterRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 			typeDialogs = new FString("com.vishwas.Dialogs");
 			localObject = new SimpleSymbol("Dialogs1");
@@ -1686,7 +1689,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.sanitizeComponentData(componentTypeItem);
 		runtime.sanitizeComponentData(component);
 		runtime.setThisForm();
-		return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Downloading..."), locDownloadCompleteCall);
+		return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Download Complete"), locDownloadCompleteCall);
 	}
 	/**
 	 * Tapping the download notification calls Download1's ShowDownload.
@@ -1753,13 +1756,17 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object initActivityStarterA() {
-			return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction,
+			runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction,
 					"android.intent.action.VIEW", symLowerText);
+			return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
+					"https://play.google.com/store/apps/details?id=io.miredex.quotes", symLowerText);
 	}
 
 	static Object initActivityStarterB() {
-			return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction,
+			runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction,
 					"android.intent.action.VIEW", symLowerText);
+			return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
+					"https://play.google.com/store/apps/details?id=io.miredex.quotes", symLowerText);
 	}
 
 	static Object initSharingA() {

@@ -74,7 +74,7 @@ public class BothScreensTest {
 	public void aFinishedDownloadIsAnnouncedAndItsNotificationOpensDownloads() throws Exception {
 		pageLoads(screen, "https://content.example/a.jpg");
 		broadcast(screen, new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloadId(screen)));
-		assertEquals("Downloading...", ShadowToast.getTextOfLatestToast());
+		assertEquals("Download Complete", ShadowToast.getTextOfLatestToast());
 		broadcast(screen, new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED));
 		assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, nextStartedActivity(screen).getAction());
 	}
@@ -108,10 +108,12 @@ public class BothScreensTest {
 	}
 
 	@Test
-	public void rateAppStartsTheViewActivity() {
+	public void rateAppOpensTheAppsStorePage() {
 		screen.onBackPressed();
 		choose("Rate App");
-		assertEquals(Intent.ACTION_VIEW, nextStartedActivity(screen).getAction());
+		Intent rating = nextStartedActivity(screen);
+		assertEquals(Intent.ACTION_VIEW, rating.getAction());
+		assertEquals("https://play.google.com/store/apps/details?id=io.miredex.quotes", rating.getDataString());
 		assertFalse(screen.isFinishing());
 	}
 

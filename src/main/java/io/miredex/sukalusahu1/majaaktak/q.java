@@ -233,6 +233,7 @@ public class q extends Form implements Runnable {
     static final FString DIALOGS1_CLASS;
     static final FString ACTIVITY_STARTER1_CLASS_REPL;
     static final SimpleSymbol ACTION;
+    static final SimpleSymbol DATA_URI;
     static final FString ACTIVITY_STARTER1_CLASS;
     static final FString SHARING1_CLASS_REPL;
     static final SimpleSymbol SHARE_DIALOG_MESSAGE;
@@ -365,6 +366,7 @@ public class q extends Form implements Runnable {
             SHARING1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
             ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTIVITY_STARTER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             DIALOGS1_CLASS = new FString("com.vishwas.Dialogs");
             LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
@@ -1266,7 +1268,7 @@ public class q extends Form implements Runnable {
         fileName = runtime.sanitizeComponentData(fileName);
         fileSize = runtime.sanitizeComponentData(fileSize);
         runtime.setThisForm();
-        return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Downloading..."), DOWNLOAD_COMPLETE_ALERT_ARG_TYPES);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Download Complete"), DOWNLOAD_COMPLETE_ALERT_ARG_TYPES);
     }
 
     /**
@@ -1344,7 +1346,7 @@ public class q extends Form implements Runnable {
                         array4[2] = " is not bound in the current context";
                         choice = runtime.signalRuntimeError(mstrings.stringAppend(array4), "Unbound Variable");
                     }
-                    // The activity uses the Action set in lambda22/lambda23.
+                    // The activity uses the Action and DataUri set in lambda22/lambda23.
                     result = ((runtime.callYailPrimitive(equalMethod4, LList.list2(choice, "Rate App"), RATE_APP_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty);
                 }
             }
@@ -1361,11 +1363,13 @@ public class q extends Form implements Runnable {
     }
 
     static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.quotes", TYPE_TEXT);
     }
 
     static Object lambda23() {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.quotes", TYPE_TEXT);
     }
 
     static Object lambda24() {
