@@ -114,48 +114,48 @@ public class Screen1 extends Form implements Runnable {
 
 	// Horizontal Scroll Arrangement holds the navigation buttons
 	public HorizontalScrollArrangement Horizontal_Scroll_Arrangement1;
-	static ModuleMethod horizontalScrollThunkA = null;
-	static ModuleMethod horizontalScrollThunkB = null;
+	static ModuleMethod horizontalScrollArrangement1ReplInit = null;
+	static ModuleMethod horizontalScrollArrangement1Init = null;
 
 	//Thunk for home Button
-	static ModuleMethod homeThunkA = null;
-	static ModuleMethod homeThunkB = null;
+	static ModuleMethod homeReplInit = null;
+	static ModuleMethod homeInit = null;
 
 	public final ModuleMethod home$Click;
 
 
 	// For Meme's Button/Links
-	static ModuleMethod mThunkA = null;
-	static ModuleMethod mThunkB = null;
+	static ModuleMethod mReplInit = null;
+	static ModuleMethod mInit = null;
 
 
 	public final ModuleMethod m$Click;
 
 	// For Video's Button/Links
-	static ModuleMethod videosThunkA = null;
-	static ModuleMethod videosThunkB = null;
+	static ModuleMethod videosReplInit = null;
+	static ModuleMethod videosInit = null;
 
 
 	public final ModuleMethod videos$Click;
 
 	// For Status Button
-	static ModuleMethod sThunkA = null;
-	static ModuleMethod sThunkB = null;
+	static ModuleMethod sReplInit = null;
+	static ModuleMethod sInit = null;
 
 	public final ModuleMethod s$Click;
 
-	static ModuleMethod qThunkA = null;
-	static ModuleMethod qThunkB = null;
+	static ModuleMethod qReplInit = null;
+	static ModuleMethod qInit = null;
 
 
 	public final ModuleMethod q$Click;
 
-	static ModuleMethod labelThunkA = null;
-	static ModuleMethod labelThunkB = null;
+	static ModuleMethod label1ReplInit = null;
+	static ModuleMethod label1Init = null;
 	public WebViewer Web_Viewer1;
 
-	static ModuleMethod webViewerThunkA = null;
-	static ModuleMethod webViewerThunkB = null;
+	static ModuleMethod webViewer1ReplInit = null;
+	static ModuleMethod webViewer1Init = null;
 
 
 	public final ModuleMethod Web_Viewer1$Refreshed;
@@ -163,8 +163,8 @@ public class Screen1 extends Form implements Runnable {
 	public final ModuleMethod Web_Viewer1$ProgressChanged;
 	public AdmobBanner AdMob_Banner2;
 
-	static ModuleMethod downloadThunkA = null;
-	static ModuleMethod downloadThunkB = null;
+	static ModuleMethod download1ReplInit = null;
+	static ModuleMethod download1Init = null;
 	public Download Download1;
 
 
@@ -180,35 +180,35 @@ public class Screen1 extends Form implements Runnable {
 	public final ModuleMethod Notifier1$AfterChoosing;
 	public Dialogs Dialogs1;
 
-	static ModuleMethod activityStarterThunkA = null;
-	static ModuleMethod activityStarterThunkB = null;
+	static ModuleMethod activityStarter1ReplInit = null;
+	static ModuleMethod activityStarter1Init = null;
 	public ActivityStarter Activity_Starter1;
 
-	static ModuleMethod sharingThunkA = null;
-	static ModuleMethod sharingThunkB = null;
+	static ModuleMethod sharing1ReplInit = null;
+	static ModuleMethod sharing1Init = null;
 	public Sharing Sharing1;
 
-	static ModuleMethod pushThunkA = null;
-	static ModuleMethod pushThunkB = null;
+	static ModuleMethod pushNotifications1ReplInit = null;
+	static ModuleMethod pushNotifications1Init = null;
 	public PushNotifications Push_Notifications1;
 
-	static ModuleMethod clock1ThunkA = null;
-	static ModuleMethod clock1ThunkB = null;
+	static ModuleMethod clock1ReplInit = null;
+	static ModuleMethod clock1Init = null;
 	public Clock Clock1;
 	public final ModuleMethod Clock1$Timer;
 
-	static ModuleMethod adMob1ThunkA = null;
-	static ModuleMethod adMob1ThunkB = null;
+	static ModuleMethod adMobInterstitial1ReplInit = null;
+	static ModuleMethod adMobInterstitial1Init = null;
 	public AdMobInterstitial AdMob_Interstitial1;
 
 	public final ModuleMethod AdMob_Interstitial1$AdLoaded;
-	static ModuleMethod clock2ThunkA = null;
-	static ModuleMethod clock2ThunkB = null;
+	static ModuleMethod clock2ReplInit = null;
+	static ModuleMethod clock2Init = null;
 	public Clock Clock2;
 	public final ModuleMethod Clock2$Timer;
 
-	static ModuleMethod adMob2ThunkA = null;
-	static ModuleMethod adMob2ThunkB = null;
+	static ModuleMethod adMobInterstitial2ReplInit = null;
+	static ModuleMethod adMobInterstitial2Init = null;
 	public AdMobInterstitial AdMob_Interstitial2;
 
 	public final ModuleMethod AdMob_Interstitial2$AdLoaded;
@@ -902,17 +902,17 @@ public class Screen1 extends Form implements Runnable {
 		// its container lookup in $define.
 		Horizontal_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeHorizontalScrollRepl, symHorizontalScrollArrangement1, horizontalScrollThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeHorizontalScrollRepl, symHorizontalScrollArrangement1, horizontalScrollArrangement1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeHorizontalScroll, symHorizontalScrollArrangement1, horizontalScrollThunkB);
+			addToComponents(symFormName, typeHorizontalScroll, symHorizontalScrollArrangement1, horizontalScrollArrangement1Init);
 		}
 		home = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The buttons name Horizontal_Scroll_Arrangement1 as their container instead of the
 			// form.
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonHomeRepl, symHome, homeThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonHomeRepl, symHome, homeReplInit), result);
 		} else {
-			addToComponents(symHorizontalScrollArrangement1, typeButtonHome, symHome, homeThunkB);
+			addToComponents(symHorizontalScrollArrangement1, typeButtonHome, symHome, homeInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symHomeClick, home$Click);
@@ -926,9 +926,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		m = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonMRepl, symM, mThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonMRepl, symM, mReplInit), result);
 		} else {
-			addToComponents(symHorizontalScrollArrangement1, typeButtonM, symM, mThunkB);
+			addToComponents(symHorizontalScrollArrangement1, typeButtonM, symM, mInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symMClick, m$Click);
@@ -942,9 +942,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		videos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonVideosRepl, symVideos, videosThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonVideosRepl, symVideos, videosReplInit), result);
 		} else {
-			addToComponents(symHorizontalScrollArrangement1, typeButtonVideos, symVideos, videosThunkB);
+			addToComponents(symHorizontalScrollArrangement1, typeButtonVideos, symVideos, videosInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symVideosClick, videos$Click);
@@ -958,9 +958,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		s = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonSRepl, symS, sThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonSRepl, symS, sReplInit), result);
 		} else {
-			addToComponents(symHorizontalScrollArrangement1, typeButtonS, symS, sThunkB);
+			addToComponents(symHorizontalScrollArrangement1, typeButtonS, symS, sInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symSClick, s$Click);
@@ -974,9 +974,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		q = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonQRepl, symQ, qThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, typeButtonQRepl, symQ, qReplInit), result);
 		} else {
-			addToComponents(symHorizontalScrollArrangement1, typeButtonQ, symQ, qThunkB);
+			addToComponents(symHorizontalScrollArrangement1, typeButtonQ, symQ, qInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symQClick, q$Click);
@@ -990,15 +990,15 @@ public class Screen1 extends Form implements Runnable {
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeLabelRepl, symLabel1, labelThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeLabelRepl, symLabel1, label1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeLabel, symLabel1, labelThunkB);
+			addToComponents(symFormName, typeLabel, symLabel1, label1Init);
 		}
 		Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeWebViewerRepl, symWebViewer1, webViewerThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeWebViewerRepl, symWebViewer1, webViewer1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeWebViewer, symWebViewer1, webViewerThunkB);
+			addToComponents(symFormName, typeWebViewer, symWebViewer1, webViewer1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symWebViewer1Refreshed, Web_Viewer1$Refreshed);
@@ -1040,9 +1040,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		Download1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeDownloadRepl, symDownload1, downloadThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeDownloadRepl, symDownload1, download1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeDownload, symDownload1, downloadThunkB);
+			addToComponents(symFormName, typeDownload, symDownload1, download1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symDownload1DownloadComplete, Download1$DownloadComplete);
@@ -1088,27 +1088,27 @@ public class Screen1 extends Form implements Runnable {
 		}
 		Activity_Starter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeActivityStarterRepl, symActivityStarter1, activityStarterThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeActivityStarterRepl, symActivityStarter1, activityStarter1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeActivityStarter, symActivityStarter1, activityStarterThunkB);
+			addToComponents(symFormName, typeActivityStarter, symActivityStarter1, activityStarter1Init);
 		}
 		Sharing1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeSharingRepl, symSharing1, sharingThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeSharingRepl, symSharing1, sharing1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeSharing, symSharing1, sharingThunkB);
+			addToComponents(symFormName, typeSharing, symSharing1, sharing1Init);
 		}
 		Push_Notifications1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typePushNotificationsRepl, symPushNotifications1, pushThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typePushNotificationsRepl, symPushNotifications1, pushNotifications1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typePushNotifications, symPushNotifications1, pushThunkB);
+			addToComponents(symFormName, typePushNotifications, symPushNotifications1, pushNotifications1Init);
 		}
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeClock1Repl, symClock1, clock1ThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeClock1Repl, symClock1, clock1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeClock1, symClock1, clock1ThunkB);
+			addToComponents(symFormName, typeClock1, symClock1, clock1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
@@ -1122,9 +1122,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeAdMobInterstitial1Repl, symAdMobInterstitial1, adMob1ThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeAdMobInterstitial1Repl, symAdMobInterstitial1, adMobInterstitial1ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeAdMobInterstitial1, symAdMobInterstitial1, adMob1ThunkB);
+			addToComponents(symFormName, typeAdMobInterstitial1, symAdMobInterstitial1, adMobInterstitial1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLoaded, AdMob_Interstitial1$AdLoaded);
@@ -1138,9 +1138,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		Clock2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeClock2Repl, symClock2, clock2ThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeClock2Repl, symClock2, clock2ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeClock2, symClock2, clock2ThunkB);
+			addToComponents(symFormName, typeClock2, symClock2, clock2Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symClock2Timer, Clock2$Timer);
@@ -1154,9 +1154,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		AdMob_Interstitial2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeAdMobInterstitial2Repl, symAdMobInterstitial2, adMob2ThunkA), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeAdMobInterstitial2Repl, symAdMobInterstitial2, adMobInterstitial2ReplInit), result);
 		} else {
-			addToComponents(symFormName, typeAdMobInterstitial2, symAdMobInterstitial2, adMob2ThunkB);
+			addToComponents(symFormName, typeAdMobInterstitial2, symAdMobInterstitial2, adMobInterstitial2Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symAdMobInterstitial2AdLoaded, AdMob_Interstitial2$AdLoaded);
@@ -1371,7 +1371,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.callComponentMethod(symAdMobInterstitial2, symLoadAd, LList.Empty, LList.Empty);
 		runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
 		runtime.callComponentMethod(symAdMobBanner2, symLoadAd, LList.Empty, LList.Empty);
-		// Same URL as the HomeUrl set in initWebViewerA/B; keep the two equal.
+		// Same URL as the HomeUrl set in initWebViewer1InRepl and initWebViewer1; keep the two equal.
 		runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://content.example/todays-special/"), locInitialize);
 		return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
 	}
@@ -1398,10 +1398,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Thunk A is the REPL initializer and B the queued one. Each A/B pair below has identical
-	 * bodies and must be edited together.
+	 * Each init...InRepl initializer serves the REPL, and its namesake without InRepl the queued
+	 * path. Each pair below has identical bodies and must be edited together.
 	 */
-	static Object initHorizontalScrollA() {
+	static Object initHorizontalScrollArrangement1InRepl() {
 			runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symAlignHorizontal, numAlignHorizontal3, symNumber);
 			runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symAlignVertical, numTwo, symNumber);
 			runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symBackgroundColor, scrollBackgroundColor, symNumber);
@@ -1409,14 +1409,14 @@ public class Screen1 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, numMinus2, symNumber);
 	}
 
-	static Object initHorizontalScrollB() {
+	static Object initHorizontalScrollArrangement1() {
 			runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symAlignHorizontal, numAlignHorizontal3, symNumber);
 			runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symAlignVertical, numTwo, symNumber);
 			runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symBackgroundColor, scrollBackgroundColor, symNumber);
 			runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symHeight, numHeightMinus1009, symNumber);
 			return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, numMinus2, symNumber);
 	}
-	static Object initHomeA() {
+	static Object initHomeInRepl() {
 		runtime.setAndCoerceProperty$Ex(symHome, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symHome, symFontSize, numFontSize26, symNumber);
 		// numTwo is shared: it also sets AlignVertical on the form and arrangement and the form's
@@ -1427,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symHome, symTextProp, "Home", symLowerText);
 	}
 
-	static Object initHomeB() {
+	static Object initHome() {
 		runtime.setAndCoerceProperty$Ex(symHome, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symHome, symFontSize, numFontSize26, symNumber);
 		runtime.setAndCoerceProperty$Ex(symHome, symFontTypeface, numTwo, symNumber);
@@ -1446,7 +1446,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://content.example/m_home/"), locHomeClick);
 	}
 
-	static Object initMA() {
+	static Object initMInRepl() {
 			runtime.setAndCoerceProperty$Ex(symM, symBackgroundColor, numMBackground, symNumber);
 			runtime.setAndCoerceProperty$Ex(symM, symBorderShadow, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symM, symFontBold, Boolean.TRUE, symBoolean);
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(symM, symTextProp, "Meme's", symLowerText);
 	}
 
-	static Object initMB() {
+	static Object initM() {
 			runtime.setAndCoerceProperty$Ex(symM, symBackgroundColor, numMBackground, symNumber);
 			runtime.setAndCoerceProperty$Ex(symM, symBorderShadow, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symM, symFontBold, Boolean.TRUE, symBoolean);
@@ -1474,7 +1474,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://content.example/m/"), locMClick);
 	}
 
-	static Object initVideosA() {
+	static Object initVideosInRepl() {
 			runtime.setAndCoerceProperty$Ex(symVideos, symBackgroundColor, numVideosBackground, symNumber);
 			runtime.setAndCoerceProperty$Ex(symVideos, symFontBold, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symVideos, symFontSize, numFontSize26, symNumber);
@@ -1484,7 +1484,7 @@ public class Screen1 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(symVideos, symTextProp, "Video's", symLowerText);
 	}
 
-	static Object initVideosB() {
+	static Object initVideos() {
 			runtime.setAndCoerceProperty$Ex(symVideos, symBackgroundColor, numVideosBackground, symNumber);
 			runtime.setAndCoerceProperty$Ex(symVideos, symFontBold, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symVideos, symFontSize, numFontSize26, symNumber);
@@ -1500,7 +1500,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://content.example/m-video/"), locVideosClick);
 	}
 
-	static Object initSA() {
+	static Object initSInRepl() {
 			runtime.setAndCoerceProperty$Ex(symS, symBackgroundColor, numSBackground, symNumber);
 			runtime.setAndCoerceProperty$Ex(symS, symBorderShadow, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symS, symFontBold, Boolean.TRUE, symBoolean);
@@ -1512,7 +1512,7 @@ public class Screen1 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(symS, symTouchColor, numWhite, symNumber);
 	}
 
-	static Object initSB() {
+	static Object initS() {
 			runtime.setAndCoerceProperty$Ex(symS, symBackgroundColor, numSBackground, symNumber);
 			runtime.setAndCoerceProperty$Ex(symS, symBorderShadow, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symS, symFontBold, Boolean.TRUE, symBoolean);
@@ -1534,7 +1534,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.TRUE, symBoolean);
 	}
 
-	static Object initQA() {
+	static Object initQInRepl() {
 			runtime.setAndCoerceProperty$Ex(symQ, symBackgroundColor, numQBackground, symNumber);
 			runtime.setAndCoerceProperty$Ex(symQ, symBorderShadow, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symQ, symFontBold, Boolean.TRUE, symBoolean);
@@ -1545,7 +1545,7 @@ public class Screen1 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(symQ, symTextProp, " Quote's", symLowerText);
 	}
 
-	static Object initQB() {
+	static Object initQ() {
 			runtime.setAndCoerceProperty$Ex(symQ, symBackgroundColor, numQBackground, symNumber);
 			runtime.setAndCoerceProperty$Ex(symQ, symBorderShadow, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symQ, symFontBold, Boolean.TRUE, symBoolean);
@@ -1562,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://content.example/q/"), locQClick);
 	}
 
-	static Object initLabelA() {
+	static Object initLabel1InRepl() {
 			runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, numLabelColor, symNumber);
 			runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symLabel1, symHtmlFormat, Boolean.TRUE, symBoolean);
@@ -1574,7 +1574,7 @@ public class Screen1 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBoolean);
 	}
 
-	static Object initLabelB() {
+	static Object initLabel1() {
 			runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, numLabelColor, symNumber);
 			runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
 			runtime.setAndCoerceProperty$Ex(symLabel1, symHtmlFormat, Boolean.TRUE, symBoolean);
@@ -1582,7 +1582,7 @@ public class Screen1 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBoolean);
 	}
 
-	static Object initWebViewerA() {
+	static Object initWebViewer1InRepl() {
 			runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, numMinus2, symNumber);
 			runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, numMinus2, symNumber);
 			runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://content.example/todays-special/", symLowerText);
@@ -1593,7 +1593,7 @@ public class Screen1 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomEnabled, Boolean.FALSE, symBoolean);
 	}
 
-	static Object initWebViewerB() {
+	static Object initWebViewer1() {
 			runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, numMinus2, symNumber);
 			runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, numMinus2, symNumber);
 			runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://content.example/todays-special/", symLowerText);
@@ -1670,13 +1670,13 @@ public class Screen1 extends Form implements Runnable {
 
 		return visvbility;
 	}
-	static Object initDownloadA() {
+	static Object initDownload1InRepl() {
 			runtime.setAndCoerceProperty$Ex(symDownload1, symDownloadUrl, "http://downloads.example/m/", symLowerText);
 			runtime.setAndCoerceProperty$Ex(symDownload1, symRequiresCharging, Boolean.TRUE, symBoolean);
 			return runtime.setAndCoerceProperty$Ex(symDownload1, symSaveFileAs, "NewFile.jpg", symLowerText);
 	}
 
-	static Object initDownloadB() {
+	static Object initDownload1() {
 			runtime.setAndCoerceProperty$Ex(symDownload1, symDownloadUrl, "http://downloads.example/m/", symLowerText);
 			runtime.setAndCoerceProperty$Ex(symDownload1, symRequiresCharging, Boolean.TRUE, symBoolean);
 			return runtime.setAndCoerceProperty$Ex(symDownload1, symSaveFileAs, "NewFile.jpg", symLowerText);
@@ -1755,44 +1755,44 @@ public class Screen1 extends Form implements Runnable {
 		return results;
 	}
 
-	static Object initActivityStarterA() {
+	static Object initActivityStarter1InRepl() {
 			runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction,
 					"android.intent.action.VIEW", symLowerText);
 			return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
 					"https://play.google.com/store/apps/details?id=io.miredex.quotes", symLowerText);
 	}
 
-	static Object initActivityStarterB() {
+	static Object initActivityStarter1() {
 			runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction,
 					"android.intent.action.VIEW", symLowerText);
 			return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
 					"https://play.google.com/store/apps/details?id=io.miredex.quotes", symLowerText);
 	}
 
-	static Object initSharingA() {
+	static Object initSharing1InRepl() {
 			return runtime.setAndCoerceProperty$Ex(symSharing1, symShareDialogMessage, "", symLowerText);
 	}
 
-	static Object initSharingB() {
+	static Object initSharing1() {
 			return runtime.setAndCoerceProperty$Ex(symSharing1, symShareDialogMessage, "", symLowerText);
 	}
 
-	static Object initPushA() {
+	static Object initPushNotifications1InRepl() {
 			return runtime.setAndCoerceProperty$Ex(symPushNotifications1, symOneSignalAppId,
 					"YOUR_ONESIGNAL_APP_ID", symLowerText);
 	}
 
-	static Object initPushB() {
+	static Object initPushNotifications1() {
 			return runtime.setAndCoerceProperty$Ex(symPushNotifications1, symOneSignalAppId,
 					"YOUR_ONESIGNAL_APP_ID", symLowerText);
 	}
 
-	static Object initClock1A() {
+	static Object initClock1InRepl() {
 			runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
 			return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numInterval8000, symNumber);
 	}
 
-	static Object initClock1B() {
+	static Object initClock1() {
 			runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
 			return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numInterval8000, symNumber);
 	}
@@ -1805,12 +1805,12 @@ public Object Clock1$Timer() {
 	runtime.setThisForm();
 	return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
 }
-	static Object initAdMobInterstitial1A() {
+	static Object initAdMobInterstitial1InRepl() {
 			return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId,
 					"YOUR_ADMOB_AD_UNIT_ID", symLowerText);
 	}
 
-	static Object initAdMobInterstitial1B() {
+	static Object initAdMobInterstitial1() {
 			return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId,
 					"YOUR_ADMOB_AD_UNIT_ID", symLowerText);
 	}
@@ -1824,11 +1824,11 @@ public Object AdMob_Interstitial1$AdLoaded() {
 	 * Clock2's initializer sets only the interval; TimerEnabled and TimerAlwaysFires keep the
 	 * component's own defaults.
 	 */
-	static Object initClock2A() {
+	static Object initClock2InRepl() {
 			return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, numInterval90000, symNumber);
 	}
 
-	static Object initClock2B() {
+	static Object initClock2() {
 			return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, numInterval90000, symNumber);
 	}
 
@@ -1837,12 +1837,12 @@ public Object Clock2$Timer() {
 	return runtime.callComponentMethod(symAdMobInterstitial2, symShowInterstitialAd, LList.Empty, LList.Empty);
 }
 
-	static Object initAdMobInterstitial2A() {
+	static Object initAdMobInterstitial2InRepl() {
 			return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId,
 					"YOUR_ADMOB_AD_UNIT_ID", symLowerText);
 	}
 
-	static Object initAdMobInterstitial2B() {
+	static Object initAdMobInterstitial2() {
 			return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId,
 					"YOUR_ADMOB_AD_UNIT_ID", symLowerText);
 	}
@@ -2010,53 +2010,53 @@ public Object AdMob_Interstitial2$AdLoaded() {
 		Screen1$Initialize = new ModuleMethod(frame, 19, symScreen1Initialize, 0);
 		Screen1$BackPressed = new ModuleMethod(frame, 20, symScreen1BackPressed, 0);
 		/* component initializers and events */
-		horizontalScrollThunkA = new ModuleMethod(frame, 21, null, 0);
-		horizontalScrollThunkB = new ModuleMethod(frame, 22, null, 0);
-		homeThunkA = new ModuleMethod(frame, 23, null, 0);
-		homeThunkB = new ModuleMethod(frame, 24, null, 0);
+		horizontalScrollArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+		horizontalScrollArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+		homeReplInit = new ModuleMethod(frame, 23, null, 0);
+		homeInit = new ModuleMethod(frame, 24, null, 0);
 		home$Click = new ModuleMethod(frame, 25, symHomeClick, 0);
-		mThunkA = new ModuleMethod(frame, 26, null, 0);
-		mThunkB = new ModuleMethod(frame, 27, null, 0);
+		mReplInit = new ModuleMethod(frame, 26, null, 0);
+		mInit = new ModuleMethod(frame, 27, null, 0);
 		m$Click = new ModuleMethod(frame, 28, symMClick, 0);
-		videosThunkA = new ModuleMethod(frame, 29, null, 0);
-		videosThunkB = new ModuleMethod(frame, 30, null, 0);
+		videosReplInit = new ModuleMethod(frame, 29, null, 0);
+		videosInit = new ModuleMethod(frame, 30, null, 0);
 		videos$Click = new ModuleMethod(frame, 31, symVideosClick, 0);
-		sThunkA = new ModuleMethod(frame, 32, null, 0);
-		sThunkB = new ModuleMethod(frame, 33, null, 0);
+		sReplInit = new ModuleMethod(frame, 32, null, 0);
+		sInit = new ModuleMethod(frame, 33, null, 0);
 		s$Click = new ModuleMethod(frame, 34, symSClick, 0);
-		qThunkA = new ModuleMethod(frame, 35, null, 0);
-		qThunkB = new ModuleMethod(frame, 36, null, 0);
+		qReplInit = new ModuleMethod(frame, 35, null, 0);
+		qInit = new ModuleMethod(frame, 36, null, 0);
 		q$Click = new ModuleMethod(frame, 37, symQClick, 0);
-		labelThunkA = new ModuleMethod(frame, 38, null, 0);
-		labelThunkB = new ModuleMethod(frame, 39, null, 0);
-		webViewerThunkA = new ModuleMethod(frame, 40, null, 0);
-		webViewerThunkB = new ModuleMethod(frame, 41, null, 0);
+		label1ReplInit = new ModuleMethod(frame, 38, null, 0);
+		label1Init = new ModuleMethod(frame, 39, null, 0);
+		webViewer1ReplInit = new ModuleMethod(frame, 40, null, 0);
+		webViewer1Init = new ModuleMethod(frame, 41, null, 0);
 		Web_Viewer1$Refreshed = new ModuleMethod(frame, 42, symWebViewer1Refreshed, 4097);
 		Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 43, symWebViewer1ProgressChanged, 4097);
 		AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 44, symAdMobBanner2AdLoaded, 0);
-		downloadThunkA = new ModuleMethod(frame, 45, null, 0);
-		downloadThunkB = new ModuleMethod(frame, 46, null, 0);
+		download1ReplInit = new ModuleMethod(frame, 45, null, 0);
+		download1Init = new ModuleMethod(frame, 46, null, 0);
 		// 12291 = 3<<12 | 3, the three parameters of Download1$DownloadComplete.
 		Download1$DownloadComplete = new ModuleMethod(frame, 47, symDownload1DownloadComplete, 12291);
 		Download1$NotificationClicked = new ModuleMethod(frame, 48, symDownload1NotificationClicked, 0);
 		Notifier1$AfterChoosing = new ModuleMethod(frame, 49, symNotifier1AfterChoosing, 4097);
-		activityStarterThunkA = new ModuleMethod(frame, 50, null, 0);
-		activityStarterThunkB = new ModuleMethod(frame, 51, null, 0);
-		sharingThunkA = new ModuleMethod(frame, 52, null, 0);
-		sharingThunkB = new ModuleMethod(frame, 53, null, 0);
-		pushThunkA = new ModuleMethod(frame, 54, null, 0);
-		pushThunkB = new ModuleMethod(frame, 55, null, 0);
-		clock1ThunkA = new ModuleMethod(frame, 56, null, 0);
-		clock1ThunkB = new ModuleMethod(frame, 57, null, 0);
+		activityStarter1ReplInit = new ModuleMethod(frame, 50, null, 0);
+		activityStarter1Init = new ModuleMethod(frame, 51, null, 0);
+		sharing1ReplInit = new ModuleMethod(frame, 52, null, 0);
+		sharing1Init = new ModuleMethod(frame, 53, null, 0);
+		pushNotifications1ReplInit = new ModuleMethod(frame, 54, null, 0);
+		pushNotifications1Init = new ModuleMethod(frame, 55, null, 0);
+		clock1ReplInit = new ModuleMethod(frame, 56, null, 0);
+		clock1Init = new ModuleMethod(frame, 57, null, 0);
 		Clock1$Timer = new ModuleMethod(frame, 58, symClock1Timer, 0);
-		adMob1ThunkA = new ModuleMethod(frame, 59, null, 0);
-		adMob1ThunkB = new ModuleMethod(frame, 60, null, 0);
+		adMobInterstitial1ReplInit = new ModuleMethod(frame, 59, null, 0);
+		adMobInterstitial1Init = new ModuleMethod(frame, 60, null, 0);
 		AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, symAdMobInterstitial1AdLoaded, 0);
-		clock2ThunkA = new ModuleMethod(frame, 62, null, 0);
-		clock2ThunkB = new ModuleMethod(frame, 63, null, 0);
+		clock2ReplInit = new ModuleMethod(frame, 62, null, 0);
+		clock2Init = new ModuleMethod(frame, 63, null, 0);
 		Clock2$Timer = new ModuleMethod(frame, 64, symClock2Timer, 0);
-		adMob2ThunkA = new ModuleMethod(frame, 65, null, 0);
-		adMob2ThunkB = new ModuleMethod(frame, 66, null, 0);
+		adMobInterstitial2ReplInit = new ModuleMethod(frame, 65, null, 0);
+		adMobInterstitial2Init = new ModuleMethod(frame, 66, null, 0);
 		AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 67, symAdMobInterstitial2AdLoaded, 0);
 	}
 }
