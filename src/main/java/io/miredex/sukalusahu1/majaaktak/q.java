@@ -639,8 +639,8 @@ public class q extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.0.1", TYPE_TEXT), $result);
         }
         else {
-            // Screen properties are deferred as a Promise and forced in $define at 1407. lambda3
-            // repeats the values at 584-594, so change both together.
+            // Screen properties are deferred as a Promise and forced in $define. initForm
+            // repeats the values of the REPL branch above, so change both together.
             this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -918,7 +918,7 @@ public class q extends Form implements Runnable {
      * Joins the names of the given symbols and interns the result. For example, symbols a, b and c
      * give the symbol abc. An element that is not a Symbol fails the cast and is rethrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
+    public static SimpleSymbol symbolAppend(final Object[] array) {
         try {
             final LList symbols = LList.makeList(array, 0);
             LList reversedNames = LList.Empty;
@@ -937,7 +937,7 @@ public class q extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -945,7 +945,7 @@ public class q extends Form implements Runnable {
      * The compiled-mode copy of the screen properties set directly at 584-594. The two blocks must
      * hold the same values.
      */
-    static Object lambda3() {
+    static Object initForm() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_TITLE, "", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
@@ -999,8 +999,8 @@ public class q extends Form implements Runnable {
     }
 
     /**
-     * HomeUrl is set again at startup to the same literal as lambda6/lambda7. The interstitial is
-     * loaded here so that Clock1$Timer has an ad to show.
+     * HomeUrl is set again at startup to the same literal as the web viewer's initializers. The
+     * interstitial is loaded here so that Clock1$Timer has an ad to show.
      */
     public Object q$Initialize() {
         runtime.setThisForm();
@@ -1032,24 +1032,24 @@ public class q extends Form implements Runnable {
     }
 
     /**
-     * Button2 starts hidden, and q$ErrorOccurred makes it visible. lambda5 repeats these settings,
-     * and changing only one copy leaves them out of step.
+     * Button2 starts hidden, and q$ErrorOccurred makes it visible. initButton2 repeats these
+     * settings, and changing only one copy leaves them out of step.
      */
-    static Object lambda4() {
+    static Object initButton2InRepl() {
         runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Text for Button2", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda5() {
+    static Object initButton2() {
         runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Text for Button2", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
-     * Fills the screen in both directions. The HomeUrl literal also appears at 926 and 1131, and
-     * lambda7 repeats this block.
+     * Fills the screen in both directions. The HomeUrl literal also appears in q$Initialize and
+     * Download1's initializers, and initWebViewer1 repeats this block.
      */
-    static Object lambda6() {
+    static Object initWebViewer1InRepl() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://www.site.example/quotes/", TYPE_TEXT);
@@ -1059,7 +1059,7 @@ public class q extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda7() {
+    static Object initWebViewer1() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://www.site.example/quotes/", TYPE_TEXT);
@@ -1114,10 +1114,10 @@ public class q extends Form implements Runnable {
     }
 
     /**
-     * lambda9 repeats these settings. Width fills the parent so that the four buttons share the
-     * bar.
+     * initHorizontalArrangement1 repeats these settings. Width fills the parent so that the four
+     * buttons share the bar.
      */
-    static Object lambda8() {
+    static Object initHorizontalArrangement1InRepl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -1125,7 +1125,7 @@ public class q extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda9() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -1133,7 +1133,7 @@ public class q extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda10() {
+    static Object initButton1InRepl() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, BORDER_SHADOW, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1147,7 +1147,7 @@ public class q extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda11() {
+    static Object initButton1() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, BORDER_SHADOW, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1166,7 +1166,7 @@ public class q extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON1_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda12() {
+    static Object initButton4InRepl() {
         runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON4_FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -1176,7 +1176,7 @@ public class q extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, BUTTON4_TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda13() {
+    static Object initButton4() {
         runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON4_FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -1196,7 +1196,7 @@ public class q extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("q"), BUTTON4_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda14() {
+    static Object initButton3InRepl() {
         runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -1206,7 +1206,7 @@ public class q extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_COLOR, BUTTON3_TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda15() {
+    static Object initButton3() {
         runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -1221,7 +1221,7 @@ public class q extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("sorry, you have not internet access right now. Please check your internet connection."), SHARE_MESSAGE_ARG_TYPES);
     }
 
-    static Object lambda16() {
+    static Object initReInRepl() {
         runtime.setAndCoerceProperty$Ex(RE, BACKGROUND_COLOR, RE_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RE, FONT_SIZE, RE_FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RE, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -1231,7 +1231,7 @@ public class q extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RE, TEXT_COLOR, RE_TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda17() {
+    static Object initRe() {
         runtime.setAndCoerceProperty$Ex(RE, BACKGROUND_COLOR, RE_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RE, FONT_SIZE, RE_FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RE, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -1246,7 +1246,7 @@ public class q extends Form implements Runnable {
         return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("http://www.site.example/m/"), GO_TO_URL_ARG_TYPES);
     }
 
-    static Object lambda18() {
+    static Object initDownload1InRepl() {
         // DownloadUrl and SaveFileAs are only defaults. Web_Viewer1$Refreshed overwrites both
         // before each download.
         runtime.setAndCoerceProperty$Ex(DOWNLOAD1, DOWNLOAD_URL, "http://www.site.example/quotes/", TYPE_TEXT);
@@ -1254,7 +1254,7 @@ public class q extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DOWNLOAD1, SAVE_FILE_AS, "NewFile.jpg", TYPE_TEXT);
     }
 
-    static Object lambda19() {
+    static Object initDownload1() {
         runtime.setAndCoerceProperty$Ex(DOWNLOAD1, DOWNLOAD_URL, "http://www.site.example/quotes/", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DOWNLOAD1, REQUIRES_CHARGING, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(DOWNLOAD1, SAVE_FILE_AS, "NewFile.jpg", TYPE_TEXT);
@@ -1346,7 +1346,8 @@ public class q extends Form implements Runnable {
                         array4[2] = " is not bound in the current context";
                         choice = runtime.signalRuntimeError(mstrings.stringAppend(array4), "Unbound Variable");
                     }
-                    // The activity uses the Action and DataUri set in lambda22/lambda23.
+                    // The activity uses the Action and DataUri set in Activity_Starter1's
+                    // initializers.
                     result = ((runtime.callYailPrimitive(equalMethod4, LList.list2(choice, "Rate App"), RATE_APP_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty);
                 }
             }
@@ -1354,75 +1355,75 @@ public class q extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda20() {
+    static Object initDialogs1InRepl() {
         return runtime.setAndCoerceProperty$Ex(DIALOGS1, LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda21() {
+    static Object initDialogs1() {
         return runtime.setAndCoerceProperty$Ex(DIALOGS1, LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda22() {
+    static Object initActivityStarter1InRepl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.quotes", TYPE_TEXT);
     }
 
-    static Object lambda23() {
+    static Object initActivityStarter1() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.quotes", TYPE_TEXT);
     }
 
-    static Object lambda24() {
+    static Object initSharing1InRepl() {
         return runtime.setAndCoerceProperty$Ex(SHARING1, SHARE_DIALOG_MESSAGE, "", TYPE_TEXT);
     }
 
-    static Object lambda25() {
+    static Object initSharing1() {
         return runtime.setAndCoerceProperty$Ex(SHARING1, SHARE_DIALOG_MESSAGE, "", TYPE_TEXT);
     }
 
-    static Object lambda26() {
+    static Object initAdMobRewardedVideo1InRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED_VIDEO1, AD_UNIT_ID, "YOUR_ADMOB_REWARDED_VIDEO_AD_UNIT_ID", TYPE_TEXT);
     }
 
-    static Object lambda27() {
+    static Object initAdMobRewardedVideo1() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED_VIDEO1, AD_UNIT_ID, "YOUR_ADMOB_REWARDED_VIDEO_AD_UNIT_ID", TYPE_TEXT);
     }
 
-    static Object lambda28() {
+    static Object initPushNotifications1InRepl() {
         return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
     }
 
-    static Object lambda29() {
+    static Object initPushNotifications1() {
         return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
     }
 
     /**
      * With TimerAlwaysFires false, the timer does not fire while the app is in the background.
      */
-    static Object lambda30() {
+    static Object initClock1InRepl() {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda31() {
+    static Object initClock1() {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
     }
 
     /**
-     * Runs every TimerInterval, 30000 ms or 30 s, as set in lambda30/lambda31. Each tick shows the
-     * interstitial loaded in q$Initialize.
+     * Runs every TimerInterval, 30000 ms or 30 s, as set in Clock1's initializers. Each tick shows
+     * the interstitial loaded in q$Initialize.
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() {
+    static Object initAdMobInterstitial1InRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     }
 
-    static Object lambda33() {
+    static Object initAdMobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     }
 
