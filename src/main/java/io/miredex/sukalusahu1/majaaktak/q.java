@@ -513,8 +513,8 @@ public class q extends Form implements Runnable {
             ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // The screen name. The literal "q" passed as a screen name at 1077 and 1188, and as
-            // the component name at 606, 618 and 630, must change with it.
+            // The screen name. The literal "q" passed as a screen name in Button4$Click and
+            // Notifier1$AfterChoosing, and as the component name in run(), must change with it.
             FORM_NAME = (SimpleSymbol) new SimpleSymbol("q").readResolve();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -684,7 +684,7 @@ public class q extends Form implements Runnable {
         else {
             this.addToEvents(FORM_NAME, BACK_PRESSED);
         }
-        // The field is cleared here and assigned only when $define builds the component at 1418.
+        // The field is cleared here and assigned only when $define builds the component.
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_CLASS_REPL, BUTTON2, button2ReplInit), $result);
@@ -926,7 +926,7 @@ public class q extends Form implements Runnable {
             while (rest != LList.Empty) {
                 final Pair pair = (Pair) rest;
                 rest = pair.getCdr();
-                // Prepending reverses the order, and reverseInPlace at 870 restores it before
+                // Prepending reverses the order, and reverseInPlace below restores it before
                 // joining.
                 reversedNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), reversedNames);
             }
@@ -942,7 +942,7 @@ public class q extends Form implements Runnable {
     }
 
     /**
-     * The compiled-mode copy of the screen properties set directly at 584-594. The two blocks must
+     * The compiled-mode copy of the screen properties set directly in run(). The two blocks must
      * hold the same values.
      */
     static Object initForm() {
@@ -1261,7 +1261,7 @@ public class q extends Form implements Runnable {
     }
 
     /**
-     * Takes three arguments, matching the 12291 arity given at 547.
+     * Takes three arguments, matching the 12291 arity given in the constructor.
      */
     public Object Download1$DownloadComplete(Object filePath, Object fileName, Object fileSize) {
         filePath = runtime.sanitizeComponentData(filePath);
@@ -1558,11 +1558,11 @@ public class q extends Form implements Runnable {
                 this.androidLogForm(exception.getMessage());
                 this.processException(exception);
             }
-            // The static instance is set only here, after run() has cleared it at 575.
+            // The static instance is set only here, after run() has cleared it.
             q = this;
             // The form binds itself under its own name before any component is created. Every
             // component recorded with FORM_NAME as its container finds its parent through this
-            // binding at 1416. If this line moved below the creation loop, those components would
+            // binding. If this line moved below the creation loop, those components would
             // receive Boolean.FALSE as their container.
             this.addToFormEnvironment(FORM_NAME, this);
             // The event list is not reversed, so events are registered newest first. Each entry is
@@ -1578,7 +1578,7 @@ public class q extends Form implements Runnable {
                 this.addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
                 // addToGlobalVars prepends, so the list is reversed to restore call order. For
                 // example, adding A then B gives (B A), and reversing gives (A B). THE_NULL_VALUE
-                // was added last at 1400, so it is evaluated after every earlier entry.
+                // was added last just above, so it is evaluated after every earlier entry.
                 for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
                     final Object varVal = ((Pair) vars).getCar();
                     final Object var = lists.car.apply1(varVal);
@@ -1607,14 +1607,14 @@ public class q extends Form implements Runnable {
                     // The container is looked up by name in the form environment. Lookup returns
                     // Boolean.FALSE when the name is unbound, so a container must already be
                     // built. Horizontal_Arrangement1 is recorded in run() before Button1, Button4,
-                    // Button3 and re. After the reversal at 1410 it is therefore built first.
-                    // FORM_NAME resolves through the entry added at 1392.
+                    // Button3 and re. After the reversal above it is therefore built first.
+                    // FORM_NAME resolves through the form's own binding, added above.
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // This sets a public field of this class by name. The name symbol must match a
                     // field exactly, for example WEB_VIEWER1 ("Web_Viewer1") and the field
                     // Web_Viewer1. Renaming only one of the two breaks the set here and the read
-                    // at 1433.
+                    // in the third pass.
                     SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
@@ -1623,7 +1623,7 @@ public class q extends Form implements Runnable {
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose thunk is Boolean.FALSE has no property settings and is
-                    // skipped. Notifier1 is recorded this way at 780.
+                    // skipped. Notifier1 is recorded this way in run().
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -1632,9 +1632,9 @@ public class q extends Form implements Runnable {
                     final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    // Initialize is called on the object read back from the field written at 1418,
-                    // not on the local from the first pass. The field name and the name symbol
-                    // therefore have to agree.
+                    // Initialize is called on the object read back from the field written in the
+                    // first pass, not on the local from that pass. The field name and the name
+                    // symbol therefore have to agree.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
