@@ -1214,20 +1214,10 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Returns the value bound to name, or default_value when the form environment is missing or
-	 * the name is unbound. The i/k steps reduce to "environment is non-null". A null environment
-	 * gives i = 1, then 2, so bit 0 is clear and k is false. A non-null one gives 0, then 1, so k
-	 * is true and isBound decides.
+	 * the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default_value) {
-		int i;
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i++;
-		boolean k = (i & 0x1) != 0;
-		return (k ? this.form$Mnenvironment.isBound(name) : k) ? this.form$Mnenvironment.get(name) : default_value;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default_value;
 	}
 
 	/**

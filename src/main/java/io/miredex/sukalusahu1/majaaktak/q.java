@@ -1445,10 +1445,8 @@ public class q extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        // This is true only when the environment is non-null. null gives ((1 + 1) & 1) = 0, so the
-        // default is returned. Non-null gives ((0 + 1) & 1) = 1, and then the binding is read if
-        // bound.
-        return (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+        // A missing environment or an unbound name gives the default.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(final Symbol name) {
