@@ -1196,8 +1196,8 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * For an unbound name, the one-argument form returns Boolean.FALSE, not null.
 	 */
-	public Object lookupInFormEnvironment(Symbol paramSymbol) {
-		return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+	public Object lookupInFormEnvironment(Symbol name) {
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	public void androidLogForm(Object message) {
@@ -1223,8 +1223,8 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Unlike lookupInFormEnvironment, this does not check for a missing form environment.
 	 */
-	public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-		return this.form$Mnenvironment.isBound(paramSymbol);
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return this.form$Mnenvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
@@ -1236,36 +1236,34 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Prepends a (component . event) pair; $define registers these without reversing.
 	 */
-	public void addToEvents(Object paramObject1, Object paramObject2) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
 	 * Prepends (container type name initThunk). $define reverses the list, so components are
 	 * created in the order of these calls.
 	 */
-	public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-		Object localObject = LList.list4(paramObject1, paramObject2, paramObject3, paramObject4);
-		this.components$Mnto$Mncreate = lists.cons(localObject, this.components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Prepends (name valueThunk); $define reverses before evaluating.
 	 */
-	public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-		Object localObject = LList.list2(paramObject1, paramObject2);
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(localObject, this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
-	public void addToFormDoAfterCreation(Object paramObject) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	/**
 	 * A null argument is sent as null rather than the text "null".
 	 */
-	public void sendError(Object paramObject) {
-		RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+	public void sendError(Object error) {
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	/**
@@ -1273,11 +1271,10 @@ public class Screen1 extends Form implements Runnable {
 	 * type as the alert title; anything else is titled "Runtime Error". A null message is passed
 	 * on as null.
 	 */
-	public void processException(Object paramObject) {
-		Object str;
+	public void processException(Object ex) {
 		try {
-			str = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-			RuntimeErrorAlert.alert(this, str == null ? null : str.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error", "End Application");
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable localThrowable) {
 			throw rethrow$(localThrowable);
 		}
@@ -1285,27 +1282,26 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The second parameter is used as the name under which the firing component is bound, and the
-	 * handler name is built from the second and third parameters. If that name is bound to a
-	 * different object, this returns false without unregistering. If the name is not bound at all,
-	 * delegation is unregistered. A handler that throws is logged and alerted, and the event
-	 * counts as not handled.
+	 * The handler name is built from the registered component name and the event name. If that
+	 * component name is bound to a different object, this returns false without unregistering. If
+	 * the name is not bound at all, delegation is unregistered. A handler that throws is logged and
+	 * alerted, and the event counts as not handled.
 	 */
 	@Override
-	public boolean dispatchEvent(Component componentName, String eventName, String retName, Object[] components) {
-		SimpleSymbol lastName = misc.string$To$Symbol(eventName);
-		if (isBoundInFormEnvironment(lastName)) {
-			Object lookupInFormEnv = lookupInFormEnvironment(lastName);
+	public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredObject)) {
+			Object boundComponent = lookupInFormEnvironment(registeredObject);
 			// Identity comparison: another instance bound under the same name is not treated as
 			// the sender.
-			if (lookupInFormEnv != componentName) {
+			if (boundComponent != component) {
 				return false;
 			}
-			Object lookupHandlerHere = lookupHandler(eventName, retName);
+			Object handler = lookupHandler(registeredComponentName, eventName);
 			try {
 				// The event arguments are spread into the handler, so their count must match the
 				// handler's arity code in the constructor.
-				Scheme.apply.apply2(lookupHandlerHere, LList.makeList(components, 0));
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				return true;
 			} catch (Throwable exception) {
 				androidLogForm(exception.getMessage());
@@ -1314,7 +1310,7 @@ public class Screen1 extends Form implements Runnable {
 				return false;
 			}
 		}
-		EventDispatcher.unregisterEventForDelegation(this, eventName, retName);
+		EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		return false;
 	}
 
@@ -1323,21 +1319,21 @@ public class Screen1 extends Form implements Runnable {
 	 * Notifier1$AfterChoosing. Any other number returns Values.empty. All four arguments are
 	 * sanitized even though only the third is read.
 	 */
-	public Object Screen1$ErrorOccurred(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+	public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
 			throws Throwable {
-		runtime.sanitizeComponentData(paramObject1);
-		runtime.sanitizeComponentData(paramObject2);
-		Object errorNumber = runtime.sanitizeComponentData(paramObject3);
-		runtime.sanitizeComponentData(paramObject4);
+		runtime.sanitizeComponentData(component);
+		runtime.sanitizeComponentData(functionName);
+		errorNumber = runtime.sanitizeComponentData(errorNumber);
+		runtime.sanitizeComponentData(message);
 		runtime.setThisForm();
-		ModuleMethod componentErrorNumber = runtime.yail$Mnequal$Qu;
+		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		// A java.lang.Package value is treated as an unbound $errorNumber and raises an "Unbound
 		// Variable" runtime error. The same check guards the parameters of the other handlers.
 		if (errorNumber instanceof Package) {
 			errorNumber = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"}), "Unbound Variable");
 		}
 		Object obj1;
-		if (runtime.callYailPrimitive(componentErrorNumber, LList.list2(errorNumber, numErrorCode1101), locErrorNotInternet, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(equalProc, LList.list2(errorNumber, numErrorCode1101), locErrorNotInternet, "=") != Boolean.FALSE) {
 			Pair dialogArgs = LList.list1("sorry, you have not internet access right now. Please check your internet connection.");
 			// chain4 appends the title, two button texts and the cancelable flag after the
 			// message. Its return value is not needed because dialogArgs still heads the list. The
@@ -1595,20 +1591,20 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// Downloads any loaded page whose URL contains ".jpg"
-	public Object Web_Viewer1$Refreshed(Object componentNameObject)
+	public Object Web_Viewer1$Refreshed(Object $loadedUrl)
 			throws Throwable
 	{
-		Object loadedUrl = runtime.sanitizeComponentData(componentNameObject);
+		Object loadedUrl = runtime.sanitizeComponentData($loadedUrl);
 		runtime.setThisForm();
 		ModuleMethod containsProc = runtime.string$Mncontains;
-		Object adUrl;
+		Object url;
 		if (loadedUrl instanceof Package) {
-			adUrl = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symLoadedUrl), " is not bound in the current context"}), "Unbound Variable");
+			url = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symLoadedUrl), " is not bound in the current context"}), "Unbound Variable");
 		} else {
-			adUrl = loadedUrl;
+			url = loadedUrl;
 		}
 		Object results;
-		if (runtime.callYailPrimitive(containsProc, LList.list2(adUrl, ".jpg"), locContains, "contains") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(containsProc, LList.list2(url, ".jpg"), locContains, "contains") != Boolean.FALSE) {
 			if (loadedUrl instanceof Package) {
 				loadedUrl = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symLoadedUrl), " is not bound in the current context"}), "Unbound Variable");
 			}
@@ -1624,13 +1620,13 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// Hides Label1 when loading is complete, otherwise shows it as a progress bar
-	public Object Web_Viewer1$ProgressChanged(Object componentNameObject)
+	public Object Web_Viewer1$ProgressChanged(Object $progress)
 			throws Throwable
 	{
 		// Progress is compared with 100 through the yail "=" primitive. At 40, Label1 is shown at
 		// 40 percent width; at 100, it is hidden. Any other value, including one above 100, is
 		// passed straight to WidthPercent.
-		Object progress = runtime.sanitizeComponentData(componentNameObject);
+		Object progress = runtime.sanitizeComponentData($progress);
 		runtime.setThisForm();
 		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		Object comparedValue;
@@ -1656,9 +1652,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object AdMob_Banner2$AdLoaded() {
 			 runtime.setThisForm();
-			 Object visvbility = runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symVisible, Boolean.TRUE, symBoolean);
-
-		return visvbility;
+			 return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symVisible, Boolean.TRUE, symBoolean);
 	}
 	static Object initDownload1InRepl() {
 			runtime.setAndCoerceProperty$Ex(symDownload1, symDownloadUrl, "http://downloads.example/m/", symLowerText);
@@ -1674,10 +1668,10 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * The three arguments are sanitized and then ignored; the alert text does not depend on them.
 	 */
-	public Object Download1$DownloadComplete(Object componentNameObject,Object componentTypeItem,Object component) {
-		runtime.sanitizeComponentData(componentNameObject);
-		runtime.sanitizeComponentData(componentTypeItem);
-		runtime.sanitizeComponentData(component);
+	public Object Download1$DownloadComplete(Object filePath,Object fileName,Object fileSize) {
+		runtime.sanitizeComponentData(filePath);
+		runtime.sanitizeComponentData(fileName);
+		runtime.sanitizeComponentData(fileSize);
 		runtime.setThisForm();
 		return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Download Complete"), locDownloadCompleteCall);
 	}
@@ -1689,14 +1683,14 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(symDownload1, symShowDownload, LList.Empty, LList.Empty);
 	}
 	// Handles the choice made in the Notifier dialogs: exit, reload, close or rate the app
-	public Object Notifier1$AfterChoosing(Object componentNameObject)
+	public Object Notifier1$AfterChoosing(Object $choice)
 			throws Throwable
 	{
 		// Choices are compared by exact text with the button labels of both dialogs above. "Exit"
 		// and "Close App" close the app, "Reload" opens Screen1 again, and "Rate App" starts
 		// Activity_Starter1. Any other value returns Values.empty. Renaming a button requires the
 		// same change here.
-		Object choice = runtime.sanitizeComponentData(componentNameObject);
+		Object choice = runtime.sanitizeComponentData($choice);
 		runtime.setThisForm();
 		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		Object comparedValue;
@@ -1850,8 +1844,8 @@ public Object AdMob_Interstitial2$AdLoaded() {
 	 * bound in run(), such as home$Click or Web_Viewer1$ProgressChanged. A null part is passed on
 	 * as null.
 	 */
-	public Object lookupHandler(Object paramObject1, Object paramObject2) {
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+	public Object lookupHandler(Object componentName, Object eventName) {
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
 	}
 
 	@Override
