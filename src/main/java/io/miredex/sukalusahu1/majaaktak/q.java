@@ -979,23 +979,21 @@ public class q extends Form implements Runnable {
             array[2] = " is not bound in the current context";
             errorNumber = runtime.signalRuntimeError(mstrings.stringAppend(array), "Unbound Variable");
         }
-        Object callComponentMethod;
+        Object result;
         if (runtime.callYailPrimitive(equalMethod, LList.list2(errorNumber, HANDLED_ERROR_NUMBER), ERROR_NUMBER_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-            final SimpleSymbol notifier = NOTIFIER1;
-            final SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
             Pair pair;
             // chain4 appends four items after the one-element list and returns the tail, so pair
             // keeps the head. That gives five arguments: message, title, first button, second
             // button, and the cancelable flag. The count and types must match
             // ERROR_DIALOG_ARG_TYPES.
             LList.chain4(pair = LList.list1("sorry, you have not internet access right now. Please check your internet connection."), "Internet Not Available", "Exit", "Reload", Boolean.FALSE);
-            callComponentMethod = runtime.callComponentMethod(notifier, showChooseDialog, pair, ERROR_DIALOG_ARG_TYPES);
+            result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, pair, ERROR_DIALOG_ARG_TYPES);
         }
         else {
-            callComponentMethod = Values.empty;
+            result = Values.empty;
         }
-        return callComponentMethod;
+        return result;
     }
 
     /**
@@ -1015,20 +1013,18 @@ public class q extends Form implements Runnable {
      */
     public Object q$BackPressed() {
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            o = runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
         }
         else {
-            final SimpleSymbol notifier = NOTIFIER1;
-            final SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
             Pair pair;
             // These labels are compared in Notifier1$AfterChoosing. They must stay distinct from
             // "Exit" and "Reload", because the same Notifier1 serves both dialogs.
             LList.chain4(pair = LList.list1("are you sure? do you want to exit?"), "Close Application", "Close App", "Rate App", Boolean.TRUE);
-            o = runtime.callComponentMethod(notifier, showChooseDialog, pair, EXIT_DIALOG_ARG_TYPES);
+            result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, pair, EXIT_DIALOG_ARG_TYPES);
         }
-        return o;
+        return result;
     }
 
     /**
@@ -1088,7 +1084,7 @@ public class q extends Form implements Runnable {
         else {
             url = $loadedUrl;
         }
-        Object callComponentMethod;
+        Object result;
         if (runtime.callYailPrimitive(containsMethod, LList.list2(url, ".jpg"), URL_CONTAINS_ARG_TYPES, "contains") != Boolean.FALSE) {
             if ($loadedUrl instanceof Package) {
                 final CharSequence[] array2 = new CharSequence[3];
@@ -1105,12 +1101,12 @@ public class q extends Form implements Runnable {
             runtime.callComponentMethod(DOWNLOAD1, DOWNLOAD, LList.Empty, LList.Empty);
             // The alert is shown right after starting the download, without waiting for
             // DownloadComplete.
-            callComponentMethod = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Downloading"), DOWNLOADING_ALERT_ARG_TYPES);
+            result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Downloading"), DOWNLOADING_ALERT_ARG_TYPES);
         }
         else {
-            callComponentMethod = Values.empty;
+            result = Values.empty;
         }
-        return callComponentMethod;
+        return result;
     }
 
     /**
@@ -1510,15 +1506,15 @@ public class q extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
         final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean b;
-        // XOR with true negates. If no binding exists for this component name, this form stops
-        // receiving the event, so later events for the pair never reach it again.
-        if (isBoundInFormEnvironment(registeredObject) ^ true) {
+        boolean handled;
+        // If no binding exists for this component name, this form stops receiving the event, so
+        // later events for the pair never reach it again.
+        if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            b = false;
+            handled = false;
         }
         else if (lookupInFormEnvironment(registeredObject) != component) {
-            b = false;
+            handled = false;
         }
         else {
             // The handler name is built from both strings. For example, ("Button1", "Click") looks
@@ -1527,16 +1523,16 @@ public class q extends Form implements Runnable {
             final Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                b = true;
+                handled = true;
             }
             catch (Throwable exception) {
                 this.androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 this.processException(exception);
-                b = false;
+                handled = false;
             }
         }
-        return b;
+        return handled;
     }
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -1600,7 +1596,6 @@ public class q extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name in the form environment. Lookup returns
                     // Boolean.FALSE when the name is unbound, so a container must already be
@@ -1618,7 +1613,6 @@ public class q extends Form implements Runnable {
                 }
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose thunk is Boolean.FALSE has no property settings and is
                     // skipped. Notifier1 is recorded this way in run().
@@ -1629,7 +1623,6 @@ public class q extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called on the object read back from the field written in the
                     // first pass, not on the local from that pass. The field name and the name
                     // symbol therefore have to agree.
