@@ -1332,18 +1332,18 @@ public class Screen1 extends Form implements Runnable {
 		if (errorNumber instanceof Package) {
 			errorNumber = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"}), "Unbound Variable");
 		}
-		Object obj1;
+		Object result;
 		if (runtime.callYailPrimitive(equalProc, LList.list2(errorNumber, numErrorCode1101), locErrorNotInternet, "=") != Boolean.FALSE) {
 			Pair dialogArgs = LList.list1("sorry, you have not internet access right now. Please check your internet connection.");
 			// chain4 appends the title, two button texts and the cancelable flag after the
 			// message. Its return value is not needed because dialogArgs still heads the list. The
 			// flag is false here, so the user must pick Exit or Reload.
 			LList.chain4(dialogArgs, "Internet Not Available", "Exit", "Reload", Boolean.FALSE);
-			obj1 = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, locErrorOccurred);
+			result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, locErrorOccurred);
 		} else {
-			obj1 = Values.empty;
+			result = Values.empty;
 		}
-		return obj1;
+		return result;
 	}
 
 	/**
@@ -1370,17 +1370,17 @@ public class Screen1 extends Form implements Runnable {
 	public Object Screen1$BackPressed()
 	{
 		runtime.setThisForm();
-		Object obj1;
+		Object result;
 		if (runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE)
 		{
-			obj1 = runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
+			result = runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
 		} else
 		{
 			Pair dialogArgs = LList.list1("are you sure? do you want to exit?");
 			LList.chain4(dialogArgs, "Close Application", "Close App", "Rate App", Boolean.TRUE);
-			obj1 = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, locBackPressedDialog);
+			result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, locBackPressedDialog);
 		}
-		return obj1;
+		return result;
 	}
 
 	/**
