@@ -918,7 +918,7 @@ public class q extends Form implements Runnable {
      * Joins the names of the given symbols and interns the result. For example, symbols a, b and c
      * give the symbol abc. An element that is not a Symbol fails the cast and is rethrown.
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) {
+    public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
         try {
             final LList symbols = LList.makeList(array, 0);
             LList reversedNames = LList.Empty;

@@ -93,8 +93,8 @@ public class qTest {
 
 	@Test
 	public void symbolAppendJoinsNames() {
-		SimpleSymbol joined = q.symbolAppend(new Object[] { SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b"), SimpleSymbol.valueOf("c") });
+		SimpleSymbol joined = q.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b"), SimpleSymbol.valueOf("c") });
 		assertEquals("abc", joined.getName());
-		assertThrows(ClassCastException.class, () -> q.symbolAppend(new Object[] { SimpleSymbol.valueOf("a"), "b" }));
+		assertThrows(ClassCastException.class, () -> q.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), "b" }));
 	}
 }
